@@ -1,0 +1,90 @@
+package gjwl.activity;
+
+import static gjwl.Screens.labels;
+import static gjwl.Screens.shownPicker;
+import static gjwl.Screens.typeAndEnter;
+import static gjwl.Screens.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import gjwl.Screens;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.obvaren.gjwl.R;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityAirParcelCheckPriceTest {
+
+    private ActivityAirParcelCheckPrice activity;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.startServer();
+    }
+
+    @Before
+    public void openScreen() {
+        activity = Robolectric.buildActivity(ActivityAirParcelCheckPrice.class).setup().get();
+    }
+
+    private void pickAirport(String code, String label) throws Exception {
+        activity.findViewById(R.id.tv_destination).performClick();
+        waitUntil(() -> labels(activity).contains(","));
+        typeAndEnter(shownPicker(activity).findViewById(R.id.et_search), code);
+        waitUntil(() -> labels(activity).equals(label));
+        shownPicker(activity).findViewById(R.id.tv_confirm).performClick();
+    }
+
+    private String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void searchListsTheAirportsPricesUnderTheirCount() throws Exception {
+        pickAirport("lax", "LAX (洛杉矶国际机场)");
+        assertEquals("LAX", text(activity.getWindow().getDecorView(), R.id.tv_destination));
+        activity.findViewById(R.id.tv_search).performClick();
+
+        RecyclerView list = activity.findViewById(R.id.rv_view);
+        waitUntil(() -> list.getChildCount() == 3);
+        assertEquals("2", text(list.getChildAt(0), R.id.tv_num));
+        View row = list.getChildAt(1);
+        assertEquals("LAX 国航直飞 +45KG 28.00 CNY 查看", text(row, R.id.tv_destination) + " "
+                + text(row, R.id.tv_name) + " " + text(row, R.id.tv_unit_price) + " "
+                + text(row, R.id.tv_currency) + " " + text(row, R.id.tv_remark));
+        assertEquals("", text(list.getChildAt(2), R.id.tv_remark));
+
+        row.findViewById(R.id.tv_remark).performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("每周二、四、六航班", text(dialog, R.id.tv_remark));
+    }
+
+    @Test
+    public void searchNeedsADestinationAndTheSearchBoxNeedsText() throws Exception {
+        activity.findViewById(R.id.tv_search).performClick();
+        assertEquals("目的港不能为空", ShadowToast.getTextOfLatestToast());
+
+        activity.findViewById(R.id.tv_destination).performClick();
+        typeAndEnter(shownPicker(activity).findViewById(R.id.et_search), "");
+        assertEquals("输入机场简码或机场名", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void airportWithoutPricesShowsNoData() throws Exception {
+        pickAirport("NRT", "NRT (东京成田机场)");
+        activity.findViewById(R.id.tv_search).performClick();
+
+        waitUntil(() -> activity.findViewById(R.id.ll_no_data).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity.findViewById(R.id.rv_view).getVisibility());
+    }
+}
