@@ -1,30 +1,9 @@
 package gjwl.entity;
 
-import java.util.List;
-
 /**
  * Reply of /Search2/Airdrome: C2 is the airport code, C3 its short code, C4 its name.
  */
-public class AirEntity {
-
-    private boolean success;
-    private List<RowsBean> rows;
-
-    public boolean getSuccess() {
-        return success;
-    }
-
-    public void setSuccess(boolean success) {
-        this.success = success;
-    }
-
-    public List<RowsBean> getRows() {
-        return rows;
-    }
-
-    public void setRows(List<RowsBean> rows) {
-        this.rows = rows;
-    }
+public class AirEntity extends RowsEntity<AirEntity.RowsBean> {
 
     public static class RowsBean {
 

@@ -1,30 +1,9 @@
 package gjwl.entity;
 
-import java.util.List;
-
 /**
  * Reply of /cc/calPrice/saleExpPrice: one row per express price, with the charge for the weight asked.
  */
-public class CheckPriceEntity {
-
-    private boolean success;
-    private List<RowsBean> rows;
-
-    public boolean getSuccess() {
-        return success;
-    }
-
-    public void setSuccess(boolean success) {
-        this.success = success;
-    }
-
-    public List<RowsBean> getRows() {
-        return rows;
-    }
-
-    public void setRows(List<RowsBean> rows) {
-        this.rows = rows;
-    }
+public class CheckPriceEntity extends RowsEntity<CheckPriceEntity.RowsBean> {
 
     public static class RowsBean {
 

@@ -1,30 +1,9 @@
 package gjwl.entity;
 
-import java.util.List;
-
 /**
  * Reply of /Search2/Country: C1 is the country code, C2 its name.
  */
-public class CountryEntity {
-
-    private boolean success;
-    private List<RowsBean> rows;
-
-    public boolean getSuccess() {
-        return success;
-    }
-
-    public void setSuccess(boolean success) {
-        this.success = success;
-    }
-
-    public List<RowsBean> getRows() {
-        return rows;
-    }
-
-    public void setRows(List<RowsBean> rows) {
-        this.rows = rows;
-    }
+public class CountryEntity extends RowsEntity<CountryEntity.RowsBean> {
 
     public static class RowsBean {
 

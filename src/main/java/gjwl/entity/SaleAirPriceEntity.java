@@ -1,31 +1,11 @@
 package gjwl.entity;
 
-import java.util.List;
-
 /**
  * Reply of /cc/calPrice/saleAirPrice: the price rows of one airport and their count.
  */
-public class SaleAirPriceEntity {
+public class SaleAirPriceEntity extends RowsEntity<SaleAirPriceEntity.RowsBean> {
 
-    private boolean success;
-    private List<RowsBean> rows;
     private int rsCount;
-
-    public boolean getSuccess() {
-        return success;
-    }
-
-    public void setSuccess(boolean success) {
-        this.success = success;
-    }
-
-    public List<RowsBean> getRows() {
-        return rows;
-    }
-
-    public void setRows(List<RowsBean> rows) {
-        this.rows = rows;
-    }
 
     public int getRsCount() {
         return rsCount;

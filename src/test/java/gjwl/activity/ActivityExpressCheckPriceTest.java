@@ -57,6 +57,14 @@ public class ActivityExpressCheckPriceTest {
         shownPicker(activity).findViewById(R.id.tv_confirm).performClick();
     }
 
+    /** Picks the country and the first cargo type, types a weight of 3 and searches. */
+    private void searchWithoutRoute(String country) throws Exception {
+        pickCountry(country);
+        pick(R.id.ll_select_type, 0);
+        ((EditText) activity.findViewById(R.id.et_weight)).setText("3");
+        activity.findViewById(R.id.tv_search).performClick();
+    }
+
     private String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
@@ -92,14 +100,11 @@ public class ActivityExpressCheckPriceTest {
 
     @Test
     public void everyRouteIsListedUntilOneIsPickedAndRowsWithoutRemarkKeepTheirCell() throws Exception {
-        pickCountry("美国");
-        pick(R.id.ll_select_type, 0);
-        ((EditText) activity.findViewById(R.id.et_weight)).setText("2");
-        activity.findViewById(R.id.tv_search).performClick();
+        searchWithoutRoute("美国");
 
         LinearLayout rows = activity.findViewById(R.id.ll_layout);
         waitUntil(() -> rows.getChildCount() == 2);
-        assertEquals("UPS美国包裹 84.00 -", text(rows.getChildAt(1), R.id.tv_name) + " "
+        assertEquals("UPS美国包裹 126.00 -", text(rows.getChildAt(1), R.id.tv_name) + " "
                 + text(rows.getChildAt(1), R.id.tv_charge) + " " + text(rows.getChildAt(1), R.id.tv_remark));
     }
 
@@ -123,10 +128,7 @@ public class ActivityExpressCheckPriceTest {
 
     @Test
     public void destinationWithoutRatesShowsNoData() throws Exception {
-        pickCountry("澳大利亚");
-        pick(R.id.ll_select_type, 0);
-        ((EditText) activity.findViewById(R.id.et_weight)).setText("3");
-        activity.findViewById(R.id.tv_search).performClick();
+        searchWithoutRoute("澳大利亚");
 
         waitUntil(() -> activity.findViewById(R.id.ll_no_data).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.findViewById(R.id.ll_result).getVisibility());

@@ -3,15 +3,15 @@ package com.view.barlibrary;
 import android.app.Activity;
 import android.support.v4.content.ContextCompat;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Colours an activity's status bar. with() returns the bar kept for that activity until destroy().
  */
 public class ImmersionBar {
 
-    private static final Map<Activity, ImmersionBar> sBars = new HashMap<>();
+    private static final Map<Activity, ImmersionBar> sBars = new WeakHashMap<>();
 
     private final Activity mActivity;
     private int mStatusBarColor;
