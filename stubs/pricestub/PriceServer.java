@@ -3,7 +3,7 @@
  * http://logistics.example:5903 (a hosts file, stubs/hosts, points both names at 127.0.0.1).
  * JDK only. It reads its countries, airports and prices from a data file (stubs/prices.tsv) and
  * computes each reply from the query: {"success":true,"rows":[...]} (with rsCount for air prices),
- * {} when nothing matches, and a remark as plain text.
+ * {} when no price matches, and a remark as plain text.
  *
  * Start: java stubs/pricestub/PriceServer.java [data file]
  */
@@ -77,7 +77,7 @@ public class PriceServer {
                         rows.add(object("C1", r[1], "C2", r[2]));
                     }
                 }
-                sendRows(exchange, rows, null);
+                sendRows(exchange, rows, null, false);
                 return;
             }
             case "/Search2/Airdrome": {
@@ -87,7 +87,7 @@ public class PriceServer {
                         rows.add(object("C2", r[1], "C3", r[2], "C4", r[3]));
                     }
                 }
-                sendRows(exchange, rows, null);
+                sendRows(exchange, rows, null, false);
                 return;
             }
             case "/cc/calPrice/saleExpPrice": {
@@ -102,7 +102,7 @@ public class PriceServer {
                                 "Remark", r[12]));
                     }
                 }
-                sendRows(exchange, rows, null);
+                sendRows(exchange, rows, null, true);
                 return;
             }
             case "/cc/calPrice/saleExpPriceRemark":
@@ -120,7 +120,7 @@ public class PriceServer {
                         rows.add(object("PriceName", r[2], "UnitPrice", r[3], "Currency", r[4], "Remark", r[5]));
                     }
                 }
-                sendRows(exchange, rows, "\"rsCount\":" + rows.size() + ",");
+                sendRows(exchange, rows, "\"rsCount\":" + rows.size() + ",", true);
                 return;
             default:
                 send(exchange, 404, "text/plain", "no such path " + path);
@@ -137,8 +137,10 @@ public class PriceServer {
         return rows;
     }
 
-    private static void sendRows(HttpExchange exchange, List<String> rows, String extra) throws IOException {
-        String body = rows.isEmpty() ? "{}"
+    /** Price lookups answer "{}" when nothing matches; searches answer an empty list. */
+    private static void sendRows(HttpExchange exchange, List<String> rows, String extra, boolean emptyObject)
+            throws IOException {
+        String body = emptyObject && rows.isEmpty() ? "{}"
                 : "{\"success\":true," + (extra == null ? "" : extra) + "\"rows\":[" + String.join(",", rows) + "]}";
         send(exchange, 200, "application/json", body);
     }

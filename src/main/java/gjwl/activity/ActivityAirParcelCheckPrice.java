@@ -11,6 +11,7 @@ package gjwl.activity;
 
 import android.app.Dialog;
 import android.databinding.DataBindingUtil;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
@@ -136,6 +137,9 @@ public class ActivityAirParcelCheckPrice extends BaseActivity implements IHttpRe
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
+                if (mOptionsItems.isEmpty()) {
+                    return;
+                }
                 mAirKey = mOptionsItems.get(options1).getC2();
                 mBinding.tvDestination.setText(mOptionsItems.get(options1).getC3());
             }
@@ -204,7 +208,7 @@ public class ActivityAirParcelCheckPrice extends BaseActivity implements IHttpRe
     }
 
     private void initData() {
-        httpGetRequset(this, "http://logistics.example:5903/Search2/Airdrome?key=" + mKey, null, null, 10103);
+        httpGetRequset(this, "http://logistics.example:5903/Search2/Airdrome?key=" + Uri.encode(mKey), null, null, 10103);
     }
 
     @Override

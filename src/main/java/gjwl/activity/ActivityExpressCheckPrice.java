@@ -11,6 +11,7 @@ package gjwl.activity;
 
 import android.app.Dialog;
 import android.databinding.DataBindingUtil;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -42,6 +43,7 @@ import gjwl.view.pickerview.listener.OnOptionsSelectListener;
 import gjwl.view.pickerview.view.OptionsPickerCopyView;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -239,6 +241,9 @@ public class ActivityExpressCheckPrice extends BaseActivity implements IHttpRequ
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
+                if (mOptionsItems.isEmpty()) {
+                    return;
+                }
                 mCountryKey = mOptionsItems.get(options1).getC1();
                 mBinding.tvDestination.setText(mOptionsItems.get(options1).getC2());
             }
@@ -389,9 +394,9 @@ public class ActivityExpressCheckPrice extends BaseActivity implements IHttpRequ
             Toast("货物类型不能为空");
             return;
         }
-        // The weight text is converted with Integer.valueOf, so the value sent is a whole number;
-        // for example "05" goes out as 5.
-        String url = "http://api.example:5903/cc/calPrice/saleExpPrice?CountryCode=" + mCountryKey + "&CWT=" + Integer.valueOf(weight)
+        // The weight text is sent as a plain decimal, so "05" goes out as 5 and "0.50" as 0.5.
+        String url = "http://api.example:5903/cc/calPrice/saleExpPrice?CountryCode=" + mCountryKey
+                + "&CWT=" + new BigDecimal(weight).stripTrailingZeros().toPlainString()
                 + "&CargoType=" + mGoodsKey + "&Transit=" + mPathsKey;
         // Id 10101 marks this as the price query for responseSucceed.
         httpGetRequset(this, url, null, null, 10101);
@@ -402,7 +407,7 @@ public class ActivityExpressCheckPrice extends BaseActivity implements IHttpRequ
      * search reuse it.
      */
     private void initData() {
-        String url = "http://api.example:5903/Search2/Country?key=" + mKey;
+        String url = "http://api.example:5903/Search2/Country?key=" + Uri.encode(mKey);
         httpGetRequset(this, url, null, null, 10100);
     }
 

@@ -77,6 +77,12 @@ public class ActivityAirParcelCheckPriceTest {
         activity.findViewById(R.id.tv_destination).performClick();
         typeAndEnter(shownPicker(activity).findViewById(R.id.et_search), "");
         assertEquals("输入机场简码或机场名", ShadowToast.getTextOfLatestToast());
+
+        typeAndEnter(shownPicker(activity).findViewById(R.id.et_search), "XYZ");
+        waitUntil(() -> labels(activity).isEmpty());
+        shownPicker(activity).findViewById(R.id.tv_confirm).performClick();
+        activity.findViewById(R.id.tv_search).performClick();
+        assertEquals("目的港不能为空", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -57,11 +57,11 @@ public class ActivityExpressCheckPriceTest {
         shownPicker(activity).findViewById(R.id.tv_confirm).performClick();
     }
 
-    /** Picks the country and the first cargo type, types a weight of 3 and searches. */
+    /** Picks the country and the first cargo type, types a weight of half a kilogram and searches. */
     private void searchWithoutRoute(String country) throws Exception {
         pickCountry(country);
         pick(R.id.ll_select_type, 0);
-        ((EditText) activity.findViewById(R.id.et_weight)).setText("3");
+        ((EditText) activity.findViewById(R.id.et_weight)).setText("0.5");
         activity.findViewById(R.id.tv_search).performClick();
     }
 
@@ -104,7 +104,7 @@ public class ActivityExpressCheckPriceTest {
 
         LinearLayout rows = activity.findViewById(R.id.ll_layout);
         waitUntil(() -> rows.getChildCount() == 2);
-        assertEquals("UPS美国包裹 126.00 -", text(rows.getChildAt(1), R.id.tv_name) + " "
+        assertEquals("UPS美国包裹 21.00 -", text(rows.getChildAt(1), R.id.tv_name) + " "
                 + text(rows.getChildAt(1), R.id.tv_charge) + " " + text(rows.getChildAt(1), R.id.tv_remark));
     }
 
@@ -124,6 +124,11 @@ public class ActivityExpressCheckPriceTest {
         activity.findViewById(R.id.tv_destination).performClick();
         typeAndEnter(shownPicker(activity).findViewById(R.id.et_search), " ");
         assertEquals("输入国家名称", ShadowToast.getTextOfLatestToast());
+
+        typeAndEnter(shownPicker(activity).findViewById(R.id.et_search), "火星");
+        waitUntil(() -> labels(activity).isEmpty());
+        shownPicker(activity).findViewById(R.id.tv_confirm).performClick();
+        assertEquals("美国", text(activity.getWindow().getDecorView(), R.id.tv_destination));
     }
 
     @Test

@@ -104,11 +104,9 @@ public class OptionsPickerView<T> {
         }
     }
 
-    /** Reports the position the wheel stands at; with no items there is none to report. */
+    /** Reports the position the wheel stands at, which is 0 when there are no items. */
     public void returnData() {
-        if (!mItems.isEmpty()) {
-            mBuilder.optionsSelectListener.onOptionsSelect(mWheel.getValue(), 0, 0, mRootView);
-        }
+        mBuilder.optionsSelectListener.onOptionsSelect(mWheel.getValue(), 0, 0, mRootView);
     }
 
     public void setOnDismissListener(OnDismissListener onDismissListener) {
