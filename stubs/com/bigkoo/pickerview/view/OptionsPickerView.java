@@ -17,7 +17,6 @@ import android.widget.NumberPicker;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnDismissListener;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,7 +28,6 @@ public class OptionsPickerView<T> {
     private final OptionsPickerBuilder mBuilder;
     private final LinearLayout mRootView;
     private final NumberPicker mWheel;
-    private final List<T> mItems = new ArrayList<>();
     private Dialog mDialog;
     private OnDismissListener mOnDismissListener;
 
@@ -54,11 +52,9 @@ public class OptionsPickerView<T> {
     }
 
     public void setPicker(List<T> items) {
-        mItems.clear();
-        mItems.addAll(items);
-        String[] labels = new String[mItems.size()];
+        String[] labels = new String[items.size()];
         for (int i = 0; i < labels.length; i++) {
-            labels[i] = String.valueOf(mItems.get(i));
+            labels[i] = String.valueOf(items.get(i));
         }
         // The shown values must be cleared before the range shrinks below their count.
         mWheel.setDisplayedValues(null);
