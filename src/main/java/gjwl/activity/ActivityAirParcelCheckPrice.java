@@ -146,11 +146,11 @@ public class ActivityAirParcelCheckPrice extends BaseActivity implements IHttpRe
         }).setLayoutRes(R.layout.layout_pickerview_select_air, new CustomListener() {
             @Override
             public void customLayout(View v) {
-                TextView tvCancel = (TextView) v.findViewById(R.id.tv_cancel);
-                TextView tvConfirm = (TextView) v.findViewById(R.id.tv_confirm);
+                TextView tvCancel = v.findViewById(R.id.tv_cancel);
+                TextView tvConfirm = v.findViewById(R.id.tv_confirm);
                 // Assigned while build() runs, which is why mEtSearch can be used right after the
                 // builder, and why initAirPicker must run before initClick's listeners fire.
-                mEtSearch = (EditText) v.findViewById(R.id.et_search);
+                mEtSearch = v.findViewById(R.id.et_search);
                 tvCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -269,9 +269,7 @@ public class ActivityAirParcelCheckPrice extends BaseActivity implements IHttpRe
         // Each label is C3 followed by C4 in brackets; for example, C3 "ABC" with C4 "Name" gives
         // "ABC (Name)".
         for (int j = 0; j < mOptionsItems.size(); j++) {
-            String str = mOptionsItems.get(j).getC3();
-            String str2 = mOptionsItems.get(j).getC4();
-            mAirName.add(str + " (" + str2 + ")");
+            mAirName.add(mOptionsItems.get(j).getC3() + " (" + mOptionsItems.get(j).getC4() + ")");
         }
         // Guards against a reply that arrives before initAirPicker has built the picker.
         if (mAirPickerView != null) {
@@ -306,10 +304,10 @@ public class ActivityAirParcelCheckPrice extends BaseActivity implements IHttpRe
         layoutParams.height = CommonUntil.dip2px(context, 379.0f);
         mDialog.onWindowAttributesChanged(layoutParams);
         mDialog.setCanceledOnTouchOutside(true);//点击外部就消失
-        TextView tvRemark = (TextView) view.findViewById(R.id.tv_remark);
+        TextView tvRemark = view.findViewById(R.id.tv_remark);
         tvRemark.setText(content);
         //关闭备注dialog
-        ImageView ivClose = (ImageView) view.findViewById(R.id.iv_close);
+        ImageView ivClose = view.findViewById(R.id.iv_close);
         ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
