@@ -561,8 +561,7 @@ public class ActivityExpressCheckPrice extends BaseActivity implements IHttpRequ
             mOptionsItems.add(mCountryEntity.getRows().get(i));
         }
         for (int i = 0; i < mOptionsItems.size(); i++) {
-            String name = mOptionsItems.get(i).getC2();
-            mCountryName.add(name);
+            mCountryName.add(mOptionsItems.get(i).getC2());
         }
         // The first country response can arrive before initCountryPicker has built the picker, so
         // the picker is only updated when it exists.
