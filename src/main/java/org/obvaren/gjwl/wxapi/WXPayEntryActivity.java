@@ -49,7 +49,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 	public void onResp(BaseResp resp) {
 		
 		
-		int exitCode = resp.errCode;
+		int errCode = resp.errCode;
 		String orderNum = LSharePreference.getInstance(context).getString("numOrderId");
 		String tradeNo = LSharePreference.getInstance(context).getString("order_num");
 		String totalFee = LSharePreference.getInstance(context).getString("wxorderid");
@@ -58,7 +58,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 		
 		boolean isSuccess = false;
 		
-		if(exitCode == 0){
+		if(errCode == BaseResp.ErrCode.ERR_OK){
 			isSuccess = true;
 		}
 		
