@@ -9,11 +9,14 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import java.io.IOException;
 import java.net.BindException;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
+
+import org.obvaren.gjwl.R;
 
 import pricestub.PriceServer;
 
@@ -65,6 +68,19 @@ public final class Screens {
         ViewGroup picker = shownPicker(activity);
         String[] values = picker == null ? null : wheel(picker).getDisplayedValues();
         return values == null ? "" : String.join(",", values);
+    }
+
+    /** Opens the destination picker, narrows it by the typed text until it offers just label, and confirms. */
+    public static void pickDestination(Activity activity, String typed, String label) throws InterruptedException {
+        activity.findViewById(R.id.tv_destination).performClick();
+        waitUntil(() -> labels(activity).contains(","));
+        typeAndEnter(shownPicker(activity).findViewById(R.id.et_search), typed);
+        waitUntil(() -> labels(activity).equals(label));
+        shownPicker(activity).findViewById(R.id.tv_confirm).performClick();
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** Types text into a field and presses Enter on it. */

@@ -1,14 +1,15 @@
 package gjwl.activity;
 
 import static gjwl.Screens.labels;
+import static gjwl.Screens.pickDestination;
 import static gjwl.Screens.shownPicker;
+import static gjwl.Screens.text;
 import static gjwl.Screens.typeAndEnter;
 import static gjwl.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import gjwl.Screens;
 
@@ -37,21 +38,9 @@ public class ActivityAirParcelCheckPriceTest {
         activity = Robolectric.buildActivity(ActivityAirParcelCheckPrice.class).setup().get();
     }
 
-    private void pickAirport(String code, String label) throws Exception {
-        activity.findViewById(R.id.tv_destination).performClick();
-        waitUntil(() -> labels(activity).contains(","));
-        typeAndEnter(shownPicker(activity).findViewById(R.id.et_search), code);
-        waitUntil(() -> labels(activity).equals(label));
-        shownPicker(activity).findViewById(R.id.tv_confirm).performClick();
-    }
-
-    private String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void searchListsTheAirportsPricesUnderTheirCount() throws Exception {
-        pickAirport("lax", "LAX (洛杉矶国际机场)");
+        pickDestination(activity, "lax", "LAX (洛杉矶国际机场)");
         assertEquals("LAX", text(activity.getWindow().getDecorView(), R.id.tv_destination));
         activity.findViewById(R.id.tv_search).performClick();
 
@@ -87,7 +76,7 @@ public class ActivityAirParcelCheckPriceTest {
 
     @Test
     public void airportWithoutPricesShowsNoData() throws Exception {
-        pickAirport("NRT", "NRT (东京成田机场)");
+        pickDestination(activity, "NRT", "NRT (东京成田机场)");
         activity.findViewById(R.id.tv_search).performClick();
 
         waitUntil(() -> activity.findViewById(R.id.ll_no_data).getVisibility() == View.VISIBLE);

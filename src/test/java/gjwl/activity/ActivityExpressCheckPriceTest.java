@@ -1,7 +1,9 @@
 package gjwl.activity;
 
 import static gjwl.Screens.labels;
+import static gjwl.Screens.pickDestination;
 import static gjwl.Screens.shownPicker;
+import static gjwl.Screens.text;
 import static gjwl.Screens.typeAndEnter;
 import static gjwl.Screens.waitUntil;
 import static gjwl.Screens.wheel;
@@ -12,7 +14,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import gjwl.Screens;
 
@@ -41,15 +42,6 @@ public class ActivityExpressCheckPriceTest {
         activity = Robolectric.buildActivity(ActivityExpressCheckPrice.class).setup().get();
     }
 
-    /** Opens the country picker, narrows it to the typed name and confirms the first match. */
-    private void pickCountry(String name) throws Exception {
-        activity.findViewById(R.id.tv_destination).performClick();
-        waitUntil(() -> labels(activity).contains(","));
-        typeAndEnter(shownPicker(activity).findViewById(R.id.et_search), name);
-        waitUntil(() -> labels(activity).equals(name));
-        shownPicker(activity).findViewById(R.id.tv_confirm).performClick();
-    }
-
     /** Opens a picker by its row, turns the wheel to position and confirms. */
     private void pick(int row, int position) {
         activity.findViewById(row).performClick();
@@ -59,19 +51,15 @@ public class ActivityExpressCheckPriceTest {
 
     /** Picks the country and the first cargo type, types a weight of half a kilogram and searches. */
     private void searchWithoutRoute(String country) throws Exception {
-        pickCountry(country);
+        pickDestination(activity, country, country);
         pick(R.id.ll_select_type, 0);
         ((EditText) activity.findViewById(R.id.et_weight)).setText("0.5");
         activity.findViewById(R.id.tv_search).performClick();
     }
 
-    private String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void searchShowsComputedPricesAndTheirRemark() throws Exception {
-        pickCountry("美国");
+        pickDestination(activity, "美国", "美国");
         assertEquals("美国", text(activity.getWindow().getDecorView(), R.id.tv_destination));
         assertNull(shownPicker(activity));
         pick(R.id.ll_select_type, 0);
@@ -113,7 +101,7 @@ public class ActivityExpressCheckPriceTest {
         activity.findViewById(R.id.tv_search).performClick();
         assertEquals("目的地不能为空", ShadowToast.getTextOfLatestToast());
 
-        pickCountry("美国");
+        pickDestination(activity, "美国", "美国");
         activity.findViewById(R.id.tv_search).performClick();
         assertEquals("重量不能为空", ShadowToast.getTextOfLatestToast());
 
